@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	CreativeModeTab f_256731_ = new CreativeModeTab();
+	CreativeModeTab f_256776_ = new CreativeModeTab();
+}
